@@ -1,0 +1,211 @@
+package ita.cro.dictionary;
+
+class OtherRecords14 {
+
+	/**
+	 * Covers the headwords from "volgere" to "zufolare" in sorted order. No pair is checked here;
+	 * each is passed to Menu.loadrecords exactly as written.
+	 */
+	public static void check(){
+	// Each call passes one pair: the Italian word first, one Croatian rendering second. A word
+	// with several renderings takes one call per rendering, kept together, and renderings under
+	// one word also follow alphabetical order.
+	Menu.loadrecords("volgere","smjenjivati");
+	Menu.loadrecords("volgo","ljudi");
+	Menu.loadrecords("volgo","ljudima");
+	Menu.loadrecords("volgo","nacija");
+	Menu.loadrecords("volo","bijeg");
+	Menu.loadrecords("volo","let");
+	Menu.loadrecords("volo","letenje");
+	Menu.loadrecords("volontà","æe");
+	Menu.loadrecords("volontà","hoæe");
+	Menu.loadrecords("volontà","hoæeš");
+	Menu.loadrecords("volontà","oporuka");
+	Menu.loadrecords("volontà","volje");
+	Menu.loadrecords("volontario","dobrovoljac");
+	Menu.loadrecords("volontario","dobrovoljan");
+	Menu.loadrecords("volontario","dobrovoljne");
+	Menu.loadrecords("volontario","volonter");
+	Menu.loadrecords("volonteroso","spreman");
+	Menu.loadrecords("volpe","lisica");
+	// A headword may contain a space; the whole phrase is one key, separate from "volpe".
+	Menu.loadrecords("volpe femmina","lisica");
+	Menu.loadrecords("volta","pravodobno");
+	Menu.loadrecords("volta","svod");
+	Menu.loadrecords("volta","vremenski");
+	Menu.loadrecords("voltaggio","napetost");
+	Menu.loadrecords("voltaggio","napon");
+	Menu.loadrecords("voltaggio","napona");
+	Menu.loadrecords("voltaggio","zategnutost");
+	Menu.loadrecords("volteggio","svod");
+	Menu.loadrecords("volubile","nestabilan");
+	Menu.loadrecords("volubile","nestabilna");
+	Menu.loadrecords("volume","obujam");
+	Menu.loadrecords("volume","opseg");
+	Menu.loadrecords("volume","svezak");
+	Menu.loadrecords("voluttà","naslada");
+	Menu.loadrecords("voluttà","uživanje");
+	Menu.loadrecords("voluttà","zadovoljstvo");
+	Menu.loadrecords("voluttuoso","sladostrastan");
+	Menu.loadrecords("vomitare","bljuvati");
+	Menu.loadrecords("vomitare","pljuvati");
+	Menu.loadrecords("vomito","bljuvati");
+	Menu.loadrecords("vorace","lakom");
+	Menu.loadrecords("vorace","pohlepan");
+	Menu.loadrecords("vorace","proždrljiv");
+	// Renderings may be phrases with spaces, each passed as a single string.
+	Menu.loadrecords("vortice","brazda na vodi");
+	Menu.loadrecords("vortice","kovitlac");
+	Menu.loadrecords("vortice","kovitlanje");
+	Menu.loadrecords("vortice","mali vir");
+	Menu.loadrecords("vortice","vihor");
+	Menu.loadrecords("vortice","vir");
+	Menu.loadrecords("vortice","vrtlog");
+	// "vostra" and "vostro" carry the same five renderings, so every pair is listed under both
+	// forms.
+	Menu.loadrecords("vostra","nje");
+	Menu.loadrecords("vostra","njen");
+	Menu.loadrecords("vostra","njezin");
+	Menu.loadrecords("vostra","njoj");
+	Menu.loadrecords("vostra","nju");
+	Menu.loadrecords("vostro","nje");
+	Menu.loadrecords("vostro","njen");
+	Menu.loadrecords("vostro","njezin");
+	Menu.loadrecords("vostro","njoj");
+	Menu.loadrecords("vostro","nju");
+	// "votare", "votazione" and "voto" repeat the same six renderings; "voto" adds two more.
+	Menu.loadrecords("votare","glas");
+	Menu.loadrecords("votare","glasanje");
+	Menu.loadrecords("votare","glasati");
+	Menu.loadrecords("votare","glasovanje");
+	Menu.loadrecords("votare","glasovati");
+	Menu.loadrecords("votare","izglasati");
+	Menu.loadrecords("votazione","glas");
+	Menu.loadrecords("votazione","glasanje");
+	Menu.loadrecords("votazione","glasati");
+	Menu.loadrecords("votazione","glasovanje");
+	Menu.loadrecords("votazione","glasovati");
+	Menu.loadrecords("votazione","izglasati");
+	Menu.loadrecords("voto","glas");
+	Menu.loadrecords("voto","glasanje");
+	Menu.loadrecords("voto","glasati");
+	Menu.loadrecords("voto","glasovanje");
+	Menu.loadrecords("voto","glasovati");
+	Menu.loadrecords("voto","izglasati");
+	Menu.loadrecords("voto","želite");
+	Menu.loadrecords("voto","želja");
+	// Two headwords may share one rendering, as "vulano" and "vulcano" both give "vulkan".
+	Menu.loadrecords("vulano","vulkan");
+	Menu.loadrecords("vulcano","vulkan");
+	Menu.loadrecords("vulnerabile","ranjiv");
+	Menu.loadrecords("vuotaggine","isprazniti");
+	Menu.loadrecords("vuotaggine","prazan");
+	Menu.loadrecords("vuotaggine","praznina");
+	Menu.loadrecords("vuotaggine","prazniti");
+	Menu.loadrecords("vuotaggine","vakuum");
+	Menu.loadrecords("vuotaggine","vakuumski");
+	Menu.loadrecords("vuotare","evakuirati");
+	Menu.loadrecords("vuotare","isprazniti");
+	Menu.loadrecords("vuotare","prazan");
+	Menu.loadrecords("vuotare","prazniti");
+	Menu.loadrecords("vuotezza","prazan");
+	Menu.loadrecords("vuotezza","praznina");
+	Menu.loadrecords("vuotezza","vakuum");
+	Menu.loadrecords("vuotezza","vakuumski");
+	Menu.loadrecords("vuoto","isprazniti");
+	Menu.loadrecords("vuoto","prazan");
+	Menu.loadrecords("vuoto","praznina");
+	Menu.loadrecords("vuoto","prazniti");
+	Menu.loadrecords("vuoto","vakuum");
+	Menu.loadrecords("vuoto","vakuumski");
+	Menu.loadrecords("xilografia","drvorez");
+	Menu.loadrecords("yacht","jahta");
+	Menu.loadrecords("zafferano","šafran");
+	Menu.loadrecords("zaffiro","safir");
+	Menu.loadrecords("zaffiro","safirski");
+	Menu.loadrecords("zaino","ranac");
+	Menu.loadrecords("zaino","ranac i");
+	Menu.loadrecords("zaino","ruksak");
+	Menu.loadrecords("zampa","grepsti šapom");
+	Menu.loadrecords("zampa","kopati nogom");
+	Menu.loadrecords("zampa","noga");
+	Menu.loadrecords("zampa","šapa");
+	Menu.loadrecords("zampa","stopalo");
+	Menu.loadrecords("zampa","udariti šapom");
+	Menu.loadrecords("zangola","stepka");
+	Menu.loadrecords("zanzara","komarac");
+	Menu.loadrecords("zappa","motika");
+	Menu.loadrecords("zappare","motika");
+	Menu.loadrecords("zattera","splav");
+	Menu.loadrecords("zavorra","balast");
+	Menu.loadrecords("zavorra","balastni");
+	Menu.loadrecords("zavorrare","balast");
+	// Headword and rendering may be identical, as here and for "zenit" and "zona".
+	Menu.loadrecords("zebra","zebra");
+	Menu.loadrecords("zecca","kovati novac");
+	Menu.loadrecords("zecca","kovnica");
+	Menu.loadrecords("zecca","krpelj");
+	Menu.loadrecords("zecca","metvica");
+	Menu.loadrecords("zelante","revnostan");
+	Menu.loadrecords("zelo","revnost");
+	Menu.loadrecords("zelo","žar");
+	Menu.loadrecords("zenit","zenit");
+	Menu.loadrecords("zeppa","klin");
+	Menu.loadrecords("zeppa","podmetni klin");
+	Menu.loadrecords("zero","ništavan");
+	Menu.loadrecords("zero","nula");
+	Menu.loadrecords("zero","nulti");
+	Menu.loadrecords("zia","strina");
+	Menu.loadrecords("zia","tetka");
+	Menu.loadrecords("zia","ujna");
+	Menu.loadrecords("zigzag","cik cak");
+	Menu.loadrecords("zigzag","cikcak");
+	Menu.loadrecords("zinco","cink");
+	Menu.loadrecords("zinco","zink");
+	Menu.loadrecords("zingaresca","ciganin");
+	Menu.loadrecords("zingaresca","ciganka");
+	Menu.loadrecords("zingaro","ciganin");
+	Menu.loadrecords("zingaro","ciganka");
+	Menu.loadrecords("zio","stric");
+	Menu.loadrecords("zio","tetak");
+	Menu.loadrecords("zio","ujak");
+	Menu.loadrecords("zoccolo","kopito");
+	Menu.loadrecords("zoccolo","ljuska");
+	Menu.loadrecords("zolfo","sumpor");
+	Menu.loadrecords("zolfo","sumpur");
+	Menu.loadrecords("zolla","grumen");
+	Menu.loadrecords("zolletta","kocka");
+	Menu.loadrecords("zona","oblast");
+	Menu.loadrecords("zona","podruèje");
+	Menu.loadrecords("zona","regije");
+	Menu.loadrecords("zona","regiji");
+	Menu.loadrecords("zona","zona");
+	Menu.loadrecords("zoo","zoološki vrt");
+	Menu.loadrecords("zoologia","zoologija");
+	Menu.loadrecords("zoologico","zoološki");
+	Menu.loadrecords("zoologo","zoolog");
+	Menu.loadrecords("zoppicante","hrom");
+	Menu.loadrecords("zoppicante","postati hrom");
+	Menu.loadrecords("zoppicante","sakat");
+	Menu.loadrecords("zoppicante","šepav");
+	Menu.loadrecords("zoppicare","hramanje");
+	Menu.loadrecords("zoppicare","hramati");
+	Menu.loadrecords("zoppicare","šepati");
+	Menu.loadrecords("zoppo","hrom");
+	Menu.loadrecords("zoppo","postati hrom");
+	Menu.loadrecords("zoppo","sakat");
+	Menu.loadrecords("zoppo","šepav");
+	Menu.loadrecords("zotico","sirov");
+	Menu.loadrecords("zucca","boca od tikve");
+	Menu.loadrecords("zucca","bundeva");
+	Menu.loadrecords("zucca","tikva");
+	Menu.loadrecords("zuccheriera","posudica za šeæer");
+	// Spelling variants of a rendering are kept as separate pairs.
+	Menu.loadrecords("zucchero","seæer");
+	Menu.loadrecords("zucchero","šeæer");
+	Menu.loadrecords("zucchero","šeæerom");
+	Menu.loadrecords("zufolare","pištanje");
+	Menu.loadrecords("zufolare","pištati");
+	Menu.loadrecords("zufolare","zviždaljka");
+	}
+}
