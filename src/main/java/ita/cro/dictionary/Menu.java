@@ -1,8 +1,15 @@
 package ita.cro.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Toast;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
@@ -17,13 +24,16 @@ public class Menu extends Activity {
 	public static int num = 0;
 	private static HashSet<List<String>> held = new HashSet<List<String>>();
 
-	/** Slot 0 is never filled; the history occupies 1..numrev-1. */
+	/** Slot 0 is never filled; the history occupies 1..numrev-1, room for 1,000 pairs. */
 	public static WordRec[] revRec = new WordRec[1001];
 	public static int numrev = 1;
 
 	// TextToSpeech languages of the Italian and the Croatian rows.
 	public static String tts1 = "it";
 	public static String tts2 = "hr";
+
+	EditText word;
+	ListView results;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -46,6 +56,43 @@ public class Menu extends Activity {
 			OtherRecords12.check();
 			OtherRecords13.check();
 			OtherRecords14.check();
+		}
+		word = (EditText)findViewById(R.id.word);
+		results = (ListView)findViewById(R.id.results);
+		findViewById(R.id.translate).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v){
+				translate();
+			}  });
+		findViewById(R.id.review).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v){
+				startActivity(new Intent(Menu.this, Review.class));
+			}  });
+	}
+
+	/**
+	 * Shows every rendering of the typed word, in dictionary order, and adds each pair found to
+	 * the history while it has room.
+	 */
+	void translate() {
+		String t = word.getText().toString().trim().toLowerCase();
+		if (t.length() == 0) {
+			Toast.makeText(this, R.string.empty_word, Toast.LENGTH_SHORT).show();
+			return;
+		}
+		ArrayList<String> found = new ArrayList<String>();
+		for (int i=0;i<num;i++){
+			dicRec[i].getAll();
+			if (WordRec.str.equals(t)) {
+				found.add(WordRec.str1);
+				if (numrev < revRec.length) {
+					revRec[numrev] = dicRec[i];
+					numrev++;
+				}
+			}
+		}
+		results.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, found));
+		if (found.isEmpty()) {
+			Toast.makeText(this, R.string.not_found, Toast.LENGTH_SHORT).show();
 		}
 	}
 
