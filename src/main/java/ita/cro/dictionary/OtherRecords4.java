@@ -2036,7 +2036,7 @@ loadrecords("disonore", "osramotiti"); 														// osramotiti
 loadrecords("disonore", "sram"); 															// sram
 loadrecords("disonore", "sramota"); 														// sramota
 loadrecords("disordine", "nered"); 															// nered
-loadrecords("disorganizzare", "naru\u0161iti re"); 											// narušiti re
+loadrecords("disorganizzare", "naru\u0161iti red"); 											// narušiti red
 loadrecords("disorganizzare", "naru\u0161iti red"); 										// narušiti red
 loadrecords("disorientato", "zbunjen"); 													// zbunjen
 loadrecords("disossare", "kost"); 															// kost

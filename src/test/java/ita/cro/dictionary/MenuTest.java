@@ -45,14 +45,14 @@ public class MenuTest {
 	@Test
 	public void launchLoadsEachPairOnceAndOnlyOnce() {
 		launch();
-		assertEquals(26826, Menu.num);
+		assertEquals(26825, Menu.num);
 		assertEquals("a meno che", Menu.dicRec[0].getName());
 		assertEquals("osim", Menu.dicRec[0].getType());
 		assertEquals("zufolare", Menu.dicRec[Menu.num - 1].getName());
 		assertEquals("zviždaljka", Menu.dicRec[Menu.num - 1].getType());
 
 		launch();
-		assertEquals(26826, Menu.num);
+		assertEquals(26825, Menu.num);
 	}
 
 	@Test
