@@ -234,6 +234,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		}
 
 	@Override
+	protected void onDestroy() {
+		tts.stop();
+		tts.shutdown();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onInit(int status) {
 		   
 	}	

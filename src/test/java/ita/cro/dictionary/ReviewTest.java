@@ -18,12 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+	ActivityController<Review> controller;
 	Review review;
 	ListView list;
 	ListView list2;
@@ -40,7 +42,8 @@ public class ReviewTest {
 			MenuTest.lookUp(menu, w);
 		}
 		menu.findViewById(R.id.review).performClick();
-		review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		controller = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+		review = controller.get();
 		list = (ListView)review.findViewById(R.id.list);
 		list2 = (ListView)review.findViewById(R.id.list2);
 	}
@@ -107,9 +110,11 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitFinishesReview() {
+	public void quitFinishesReviewAndItsDestroyShutsDownTheSpeech() {
 		openReview("mela");
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.destroy();
+		assertTrue(tts().isShutdown());
 	}
 }
