@@ -29,8 +29,8 @@ public class Menu extends Activity {
 	public static int numrev = 1;
 
 	// TextToSpeech languages of the Italian and the Croatian rows.
-	public static String tts1 = "it";
-	public static String tts2 = "hr";
+	public static String ttsItalian = "it";
+	public static String ttsCroatian = "hr";
 
 	EditText word;
 	ListView results;
@@ -82,8 +82,8 @@ public class Menu extends Activity {
 		ArrayList<String> found = new ArrayList<String>();
 		for (int i=0;i<num;i++){
 			dicRec[i].getAll();
-			if (WordRec.str.equals(t)) {
-				found.add(WordRec.str1);
+			if (WordRec.lowerName.equals(t)) {
+				found.add(WordRec.lowerRendering);
 				if (numrev < revRec.length) {
 					revRec[numrev] = dicRec[i];
 					numrev++;

@@ -52,14 +52,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		// 4 is View.INVISIBLE and 0 is View.VISIBLE; list2 stays hidden until a row is tapped.
 		list2.setVisibility(4);
 		// setup the data
-		String [] arrayList = new String[(Menu.numrev-1)*2];
+		String [] rows = new String[(Menu.numrev-1)*2];
 		for (int j=1;j<Menu.numrev;j++){
-			arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase();
-			arrayList[j*2-1] = "   " + Menu.revRec[j].getType();
+			rows[j*2-2] = Menu.revRec[j].getName().toLowerCase();
+			rows[j*2-1] = "   " + Menu.revRec[j].getRendering();
 		}
 
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,
-				arrayList)); 
+				rows)); 
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -85,13 +85,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						// Setting numrev to 1 empties the shown history: the array has length 0
 						// and the loop does not run.
 						Menu.numrev=1;
-						String [] arrayList = new String[(Menu.numrev-1)*2];
+						String [] rows = new String[(Menu.numrev-1)*2];
 						for (int j=1;j<Menu.numrev;j++){
-							arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase();
-							arrayList[j*2-1] = "   " + Menu.revRec[j].getType();
+							rows[j*2-2] = Menu.revRec[j].getName().toLowerCase();
+							rows[j*2-1] = "   " + Menu.revRec[j].getRendering();
 						}
 						list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,
-					    		  arrayList));
+					    		  rows));
 						
 				      return;} }); deleteDialog.show();
 							
@@ -110,15 +110,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				// even rows hold words, odd rows their translations
 				selectedPos = position;
 				// Integer division has already floored, so rint changes nothing. Position 5 gives
-				// 2, doubled to 4, which differs from 5, so the row is a translation and Menu.tts2
-				// is used.
+				// 2, doubled to 4, which differs from 5, so the row is a translation and
+				// Menu.ttsCroatian is used.
 				pairStart = (int)Math.rint(selectedPos/2);
 				pairStart = pairStart*2;
 				if (pairStart == selectedPos){
-					Locale loc = new Locale(Menu.tts1, "", "");
+					Locale loc = new Locale(Menu.ttsItalian, "", "");
 					tts.setLanguage(loc);
 				}else{
-					Locale loc = new Locale(Menu.tts2, "", "");
+					Locale loc = new Locale(Menu.ttsCroatian, "", "");
 					tts.setLanguage(loc);					
 				}
 				String s = list.getItemAtPosition(position).toString();
@@ -134,28 +134,28 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				synRec=0;
 				for (int i=0;i<Menu.num;i++){
 					Menu.dicRec[i].getAll();
-					checkRecords2(WordRec.str,WordRec.str1,t);
+					checkName(WordRec.lowerName,WordRec.lowerRendering,t);
 					}
 				// Exchange sort of slots 1..synRec by lowercased name; swapped entries are rebuilt
 				// lowercased.
 				for (int j=1;j<synRec+1;j++){
 					for (int l=j+1;l<synRec+1;l++){
-						String tempThaij = new String(syn[j].getName().toLowerCase());
-						String tempThail = new String(syn[l].getName().toLowerCase());
-						String tempEngl = new String(syn[l].getType().toLowerCase());
-						String tempEngj = new String(syn[j].getType().toLowerCase());						
-						if  (tempThaij.compareTo(tempThail)>0){
-							syn[j]= new WordRec(tempThail,tempEngl);
-							syn[l]= new WordRec(tempThaij,tempEngj);
+						String nameJ = new String(syn[j].getName().toLowerCase());
+						String nameL = new String(syn[l].getName().toLowerCase());
+						String renderingL = new String(syn[l].getRendering().toLowerCase());
+						String renderingJ = new String(syn[j].getRendering().toLowerCase());						
+						if  (nameJ.compareTo(nameL)>0){
+							syn[j]= new WordRec(nameL,renderingL);
+							syn[l]= new WordRec(nameJ,renderingJ);
 						}
 					}
 				}
 				// setup the data
-				String [] arrayList = new String[synRec];
+				String [] rows = new String[synRec];
 				for (int j=1;j<synRec+1;j++){
-					arrayList[j-1] = syn[j].getType().toLowerCase();
+					rows[j-1] = syn[j].getRendering().toLowerCase();
 				}
-				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,arrayList)
+				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,rows)
 				{		  
 					public View getView(int position, View convertView, ViewGroup parent) 
 					{
@@ -174,27 +174,27 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					synRec=0;
 					for (int i=0;i<Menu.num;i++){
 					Menu.dicRec[i].getAll();
-					checkRecords3(WordRec.str,WordRec.str1,t);
+					checkRendering(WordRec.lowerName,WordRec.lowerRendering,t);
 					}
 					for (int j=1;j<synRec+1;j++){
 						for (int l=j+1;l<synRec+1;l++){
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());						
-							if  (tempThaij.compareTo(tempThail)>0){
-								syn[j]= new WordRec(tempThail,tempEngl);
-								syn[l]= new WordRec(tempThaij,tempEngj);
+							String nameJ = new String(syn[j].getName().toLowerCase());
+							String nameL = new String(syn[l].getName().toLowerCase());
+							String renderingL = new String(syn[l].getRendering().toLowerCase());
+							String renderingJ = new String(syn[j].getRendering().toLowerCase());						
+							if  (nameJ.compareTo(nameL)>0){
+								syn[j]= new WordRec(nameL,renderingL);
+								syn[l]= new WordRec(nameJ,renderingJ);
 							}
 						}
 					}
 				
 					// setup the data
-					String [] arrayList = new String[synRec];
+					String [] rows = new String[synRec];
 					for (int j=1;j<synRec+1;j++){
-						arrayList[j-1] = syn[j].getType().toLowerCase();
+						rows[j-1] = syn[j].getRendering().toLowerCase();
 					}
-					list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,arrayList)
+					list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,rows)
 					{		  
 						public View getView(int position, View convertView, ViewGroup parent) 
 						{
@@ -213,23 +213,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			}  });	
 	}
 	
-	 private static void checkRecords2(String english, String thai, String t){
+	 private static void checkName(String name, String rendering, String t){
 		   
-		   if (t.equals(english)) {
+		   if (t.equals(name)) {
 		     synRec++;
-		     syn[synRec] = new WordRec(english,thai);
+		     syn[synRec] = new WordRec(name,rendering);
 		   }
 		}
 	
 	 /**
-	  * Stores the pair swapped, so getType holds the other language in both branches; that is the
-	  * field list2 shows.
+	  * Stores the pair swapped, so getRendering holds the other language in both branches; that is
+	  * the field list2 shows.
 	  */
-	 private static void checkRecords3(String english, String thai, String t){
+	 private static void checkRendering(String name, String rendering, String t){
 		   
-		   if (t.equals(thai)) {
+		   if (t.equals(rendering)) {
 		     synRec++;
-		     syn[synRec] = new WordRec(thai,english);
+		     syn[synRec] = new WordRec(rendering,name);
 		   }
 		}
 

@@ -1,32 +1,32 @@
 package ita.cro.dictionary;
 
 public class WordRec {
-	private String english;
-	private String thai;
+	private String name;
+	private String rendering;
 	
-	public static String str;
-	public static String str1;
-public void setWordRec(String name,String type){
-	english=name;
-	thai=type;
+	public static String lowerName;
+	public static String lowerRendering;
+public void setWordRec(String name,String rendering){
+	this.name=name;
+	this.rendering=rendering;
 }
 
-public WordRec(String english,String thai){
-	setWordRec(english,thai);
+public WordRec(String name,String rendering){
+	setWordRec(name,rendering);
 }
 
 public String getName() {
-	return english;
+	return name;
 }
-public String getType() {
-	return thai;
+public String getRendering() {
+	return rendering;
 }
 /**
- * Overwrites the shared static str and str1 on every call; callers must read them before the next
- * call.
+ * Overwrites the shared static lowerName and lowerRendering on every call; callers must read them
+ * before the next call.
  */
 public void getAll(){
-	str=english.toLowerCase();
-	str1=thai.toLowerCase();
+	lowerName=name.toLowerCase();
+	lowerRendering=rendering.toLowerCase();
 }
 }

@@ -47,9 +47,9 @@ public class MenuTest {
 		launch();
 		assertEquals(26825, Menu.num);
 		assertEquals("a meno che", Menu.dicRec[0].getName());
-		assertEquals("osim", Menu.dicRec[0].getType());
+		assertEquals("osim", Menu.dicRec[0].getRendering());
 		assertEquals("zufolare", Menu.dicRec[Menu.num - 1].getName());
-		assertEquals("zviždaljka", Menu.dicRec[Menu.num - 1].getType());
+		assertEquals("zviždaljka", Menu.dicRec[Menu.num - 1].getRendering());
 
 		launch();
 		assertEquals(26825, Menu.num);
@@ -66,9 +66,9 @@ public class MenuTest {
 
 		assertEquals(5, Menu.numrev);
 		assertEquals("mela", Menu.revRec[1].getName());
-		assertEquals("jabuka", Menu.revRec[1].getType());
+		assertEquals("jabuka", Menu.revRec[1].getRendering());
 		assertEquals("zucca", Menu.revRec[4].getName());
-		assertEquals("tikva", Menu.revRec[4].getType());
+		assertEquals("tikva", Menu.revRec[4].getRendering());
 	}
 
 	@Test
