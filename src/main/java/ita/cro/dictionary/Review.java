@@ -140,10 +140,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				// lowercased.
 				for (int j=1;j<synRec+1;j++){
 					for (int l=j+1;l<synRec+1;l++){
-						String nameJ = new String(syn[j].getName().toLowerCase());
-						String nameL = new String(syn[l].getName().toLowerCase());
-						String renderingL = new String(syn[l].getRendering().toLowerCase());
-						String renderingJ = new String(syn[j].getRendering().toLowerCase());						
+						String nameJ = syn[j].getName().toLowerCase();
+						String nameL = syn[l].getName().toLowerCase();
+						String renderingL = syn[l].getRendering().toLowerCase();
+						String renderingJ = syn[j].getRendering().toLowerCase();						
 						if  (nameJ.compareTo(nameL)>0){
 							syn[j]= new WordRec(nameL,renderingL);
 							syn[l]= new WordRec(nameJ,renderingJ);
@@ -178,10 +178,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					}
 					for (int j=1;j<synRec+1;j++){
 						for (int l=j+1;l<synRec+1;l++){
-							String nameJ = new String(syn[j].getName().toLowerCase());
-							String nameL = new String(syn[l].getName().toLowerCase());
-							String renderingL = new String(syn[l].getRendering().toLowerCase());
-							String renderingJ = new String(syn[j].getRendering().toLowerCase());						
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String renderingL = syn[l].getRendering().toLowerCase();
+							String renderingJ = syn[j].getRendering().toLowerCase();						
 							if  (nameJ.compareTo(nameL)>0){
 								syn[j]= new WordRec(nameL,renderingL);
 								syn[l]= new WordRec(nameJ,renderingJ);
