@@ -49,8 +49,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list = (ListView)findViewById(R.id.list);
 		list2 = (ListView)findViewById(R.id.list2);
 		quit = (Button)findViewById(R.id.quit);
-		// 4 is View.INVISIBLE and 0 is View.VISIBLE; list2 stays hidden until a row is tapped.
-		list2.setVisibility(4);
+		// list2 stays hidden until a row is tapped.
+		list2.setVisibility(View.INVISIBLE);
 		// setup the data
 		String [] rows = new String[(Menu.numrev-1)*2];
 		for (int j=1;j<Menu.numrev;j++){
@@ -63,7 +63,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				list2.setVisibility(4);
+				list2.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -81,7 +81,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				      return;}});
 				deleteDialog.setButton("DELETE",  new DialogInterface.OnClickListener() {
 				    public void onClick(DialogInterface dialog, int which) {
-						list2.setVisibility(4);
+						list2.setVisibility(View.INVISIBLE);
 						// Setting numrev to 1 empties the shown history: the array has length 0
 						// and the loop does not run.
 						Menu.numrev=1;
@@ -105,14 +105,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		{
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id ) { 
 				
-				list2.setVisibility(0);
+				list2.setVisibility(View.VISIBLE);
 				
 				// even rows hold words, odd rows their translations
 				selectedPos = position;
-				// Integer division has already floored, so rint changes nothing. Position 5 gives
-				// 2, doubled to 4, which differs from 5, so the row is a translation and
-				// Menu.ttsCroatian is used.
-				pairStart = (int)Math.rint(selectedPos/2);
+				// Position 5 gives 2, doubled to 4, which differs from 5, so the row is a
+				// translation and Menu.ttsCroatian is used.
+				pairStart = selectedPos/2;
 				pairStart = pairStart*2;
 				if (pairStart == selectedPos){
 					Locale loc = new Locale(Menu.ttsItalian, "", "");
@@ -122,11 +121,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					tts.setLanguage(loc);					
 				}
 				String s = list.getItemAtPosition(position).toString();
-				// Mode 0 is QUEUE_FLUSH, which cuts off any speech still playing.
-				tts.speak(s, 0, null);
+				// QUEUE_FLUSH cuts off any speech still playing.
+				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 				
 				selectedPos = position;
-				pairStart = (int)Math.rint(selectedPos/2);
+				pairStart = selectedPos/2;
 				if (selectedPos==pairStart*2){
 				String t =  list.getItemAtPosition(position).toString();
 				// On a word row, this collects every dictionary record whose lowercased first
