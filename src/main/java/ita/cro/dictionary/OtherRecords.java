@@ -4,7 +4,7 @@ import static ita.cro.dictionary.Menu.loadrecords;
 
 /**
  * Has no fields and only one static method, so it is never meant to hold state per instance. The
- * class is package-private, so only code in ita.cro.dictionary can reach check().
+ * class is package-private, so only code in ita.cro.dictionary can reach load().
  */
 class OtherRecords {
 	
@@ -14,7 +14,7 @@ class OtherRecords {
 	 * of the 1170 calls. What loadrecords does with a pair it has already received decides whether
 	 * that is harmless.
 	 */
-	public static void check() {
+	public static void load() {
 		// The first argument of each call is the Italian entry and the second its Croatian
 		// counterpart. Keep that order in new lines, because nothing here checks it and a swapped
 		// pair compiles just as well.

@@ -3,12 +3,12 @@ package ita.cro.dictionary;
 /**
  * Holds no state of its own. Its one method passes a fixed list of string pairs to
  * Menu.loadrecords, one call per pair. The class is package-private, so only code in the same
- * package can reach check.
+ * package can reach load.
  */
 class OtherRecords1
-{   public static void check(){
+{   public static void load(){
         // The calls run in the order written, so Menu.loadrecords gets the pairs in exactly this
-        // sequence. Nothing here filters, skips or removes repeats. Each call to check passes the
+        // sequence. Nothing here filters, skips or removes repeats. Each call to load passes the
         // whole list again, so a second call repeats every pair.
         Menu.loadrecords("a bordo","na brodu");
         Menu.loadrecords("a breve","ukratko");
@@ -2110,7 +2110,7 @@ class OtherRecords1
         Menu.loadrecords("arido","suha");
         Menu.loadrecords("arido","suhoparan");
         Menu.loadrecords("arido","suhu");
-        // This is the last group. check returns once this call finishes and gives nothing back.
+        // This is the last group. load returns once this call finishes and gives nothing back.
         Menu.loadrecords("arieggiare","provjetravati");
         Menu.loadrecords("arieggiare","provjetriti");
         Menu.loadrecords("arieggiare","ventilirati");

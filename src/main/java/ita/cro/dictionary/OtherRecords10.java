@@ -4,7 +4,7 @@ import static ita.cro.dictionary.Menu.loadrecords;
 
 /**
  * Holds one block of dictionary data and keeps no state of its own. The class is package-private,
- * so only code in ita.cro.dictionary can reach check. Every line goes through loadrecords,
+ * so only code in ita.cro.dictionary can reach load. Every line goes through loadrecords,
  * statically imported from Menu. Renaming that method or changing its two parameters breaks all
  * 2,049 calls below at once.
  */
@@ -12,7 +12,7 @@ class OtherRecords10 {
 
 	/**
 	 * Passes 2,049 word pairs to loadrecords, one call per line, in the order written, and does
-	 * nothing else. Nothing guards against a second run: calling check again repeats every call,
+	 * nothing else. Nothing guards against a second run: calling load again repeats every call,
 	 * and what the repeats do is up to loadrecords. Nothing is caught either. An exception from
 	 * any call ends the method there, so the earlier pairs have been passed and the later ones
 	 * never are. A single Java method may hold at most 65535 bytes of bytecode. With two string
@@ -21,7 +21,7 @@ class OtherRecords10 {
 	 * constant pool is also capped below 65536 entries. Every distinct literal costs two entries,
 	 * while a literal repeated across lines, such as "prije", is stored only once.
 	 */
-	public static void check()
+	public static void load()
 	{
 
         // Each call passes an Italian word or phrase first and a Croatian one second, and every
@@ -2127,7 +2127,7 @@ class OtherRecords10 {
         loadrecords("resto", "neprodana djela");
         loadrecords("resto", "odmarati se");
         loadrecords("resto", "odmor");
-        // This is the last pair. check returns right after it with no value and no further step.
+        // This is the last pair. load returns right after it with no value and no further step.
         loadrecords("resto", "ostatak");
 	}
 }

@@ -3,16 +3,16 @@ package ita.cro.dictionary;
 /**
  * Holds one fixed batch of string pairs and has no fields or state of its own. Each pair goes to
  * Menu.loadrecords as two literals. The class has default access, so code outside this package
- * cannot name it or reach check() through it, even though check() is public.
+ * cannot name it or reach load() through it, even though load() is public.
  */
 class OtherRecords11 {
   /**
    * Makes 2049 calls to Menu.loadrecords, one per line, in the order written. Nothing here
-   * filters, merges, trims or changes the case of any string. Calling check() a second time sends
+   * filters, merges, trims or changes the case of any string. Calling load() a second time sends
    * every pair again. If any call throws, the calls after it never run, so the pairs before the
    * failure have been handed over and the rest have not.
    */
-  public static void check () {
+  public static void load () {
     // Values are not unique to one key. "remitenda" is passed here and again under "rimanente" and
     // "rimanenza" further down. Editing or removing it in one place leaves the other calls
     // unchanged.
@@ -2155,7 +2155,7 @@ class OtherRecords11 {
     Menu.loadrecords("sezione", "dio");
     Menu.loadrecords("sezione", "odjeljenje");
     Menu.loadrecords("sezione", "presjek");
-    // This is the last of the 2049 calls. Once it returns, check() returns normally with nothing
+    // This is the last of the 2049 calls. Once it returns, load() returns normally with nothing
     // else to do.
     Menu.loadrecords("sfaccettatura", "mala ravnina");
   }

@@ -3,20 +3,20 @@ package ita.cro.dictionary;
 /**
  * Holds one static method that hands fixed Italian-to-Croatian string pairs to Menu.loadrecords,
  * one pair per call. The class declares no fields, so it keeps no state between calls. It has no
- * access modifier, so only classes in ita.cro.dictionary can name it or call check().
+ * access modifier, so only classes in ita.cro.dictionary can name it or call load().
  */
 class OtherRecords12 {
  /**
   * Runs every loadrecords call in the order written, with an Italian headword first and one
   * Croatian rendering second. Each argument is a non-empty string literal, so this method never
-  * passes null or an empty string. Nothing here records that it already ran, so calling check() a
+  * passes null or an empty string. Nothing here records that it already ran, so calling load() a
   * second time makes every call again; whether that stores anything twice depends on Menu. If any
   * call throws, the exception leaves this method at once. The pairs before it have already been
   * passed and the pairs after it are never passed. The JVM caps one method's code at 65535 bytes
   * and each pair costs a few bytes of it, so this list can grow inside one method only up to that
   * cap.
   */
- public static void check() {
+ public static void load() {
         // Keys are kept in alphabetical order, with each accented spelling placed right after its
         // plain form. All pairs for one key sit together. The order only sets the sequence of
         // calls. Putting a new pair at its alphabetical spot keeps a key's values in one block and

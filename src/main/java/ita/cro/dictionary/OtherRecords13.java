@@ -2,7 +2,7 @@ package ita.cro.dictionary;
 
 /**
  * Holds one batch of dictionary pairs for this package. The class is package-private, so only code
- * in ita.cro.dictionary can reach check(), even though check() itself is public. There are no
+ * in ita.cro.dictionary can reach load(), even though load() itself is public. There are no
  * fields, and nothing here keeps state between calls.
  */
 class OtherRecords13 {
@@ -11,10 +11,10 @@ class OtherRecords13 {
 	 * Hands every pair below to Menu.loadrecords in source order: an Italian headword first, then
 	 * one Croatian rendering. A headword with several renderings gets one call per rendering. For
 	 * example, "te" is called seven times here, and "terra" fifteen times. The body is 2049 calls
-	 * with no branches or loops, so calling check() twice passes every pair to Menu.loadrecords a
+	 * with no branches or loops, so calling load() twice passes every pair to Menu.loadrecords a
 	 * second time. No argument here is null or empty.
 	 */
-	public static void check() {
+	public static void load() {
 		// The headwords are kept in alphabetical order, with accents ignored and a space sorting
 		// before any letter. Within each headword the Croatian strings are alphabetical as well,
 		// with š, è and æ placed as their base letters. Keeping this order makes a missing or

@@ -6,7 +6,7 @@ class OtherRecords14 {
 	 * Covers the headwords from "volgere" to "zufolare" in sorted order. No pair is checked here;
 	 * each is passed to Menu.loadrecords exactly as written.
 	 */
-	public static void check(){
+	public static void load(){
 	// Each call passes one pair: the Italian word first, one Croatian rendering second. A word
 	// with several renderings takes one call per rendering, kept together, and renderings under
 	// one word also follow alphabetical order.

@@ -2,8 +2,8 @@ package ita.cro.dictionary;
 
 /**
  * Holds one batch of Italian-to-Croatian pairs and nothing else: no fields and no state, only the
- * fixed list of calls in check(). The class is package-private, so only code in ita.cro.dictionary
- * can reach check().
+ * fixed list of calls in load(). The class is package-private, so only code in ita.cro.dictionary
+ * can reach load().
  */
 class OtherRecords2 {
 
@@ -12,15 +12,15 @@ class OtherRecords2 {
 	 * and returns nothing. The first argument is the Italian headword and the second is one
 	 * Croatian rendering. A headword with several renderings gets one call per rendering, and
 	 * those calls sit next to each other. Every argument is a non-empty string literal, so no call
-	 * here passes null or "". Each run of check() makes every call again, so running it twice
+	 * here passes null or "". Each run of load() makes every call again, so running it twice
 	 * hands every pair to Menu.loadrecords a second time. What that does depends on
 	 * Menu.loadrecords, not on this class. The Java virtual machine caps the code of a single
 	 * method at 64 KB, and the compiler rejects a method larger than that. This method is one long
 	 * straight run of calls, so new pairs can only be added up to that limit. Past it they have to
 	 * go into another method or class.
 	 */
-	public static void check() {
-		// Nothing here catches exceptions. If any call to Menu.loadrecords throws, check() stops
+	public static void load() {
+		// Nothing here catches exceptions. If any call to Menu.loadrecords throws, load() stops
 		// at that line, and none of the later pairs in this method are passed on.
 		Menu.loadrecords("arieggiare","vjetriti");
 		Menu.loadrecords("ariete","ovan");

@@ -3,7 +3,7 @@ package ita.cro.dictionary;
 /**
  * Holds one static method that passes a fixed list of Italian-to-Croatian word pairs to
  * Menu.loadrecords, one call per pair. The class is package-private, so only code in
- * ita.cro.dictionary can call check().
+ * ita.cro.dictionary can call load().
  */
 class OtherRecords3 {
     /**
@@ -13,7 +13,7 @@ class OtherRecords3 {
      * passes every pair again; what repeated pairs do to the stored data depends only on
      * Menu.loadrecords.
      */
-    public static void check() {
+    public static void load() {
         // The JVM limits one method's bytecode to 65535 bytes. Each call here compiles to two
         // string loads of at most 3 bytes each plus a 3-byte invokestatic, so at most 9 bytes per
         // pair. That gives 2049 × 9 + 1 byte for the return = 18442 bytes. One method can hold

@@ -7,7 +7,7 @@ import static ita.cro.dictionary.Menu.loadrecords;
  * unqualified because of the static import of Menu.loadrecords, so renaming or moving that method
  * breaks every line in this file. Each call passes an Italian form as the first argument and a
  * Croatian form as the second. The keys run roughly alphabetically from "consorte" to "disteso".
- * The class is package-private, so check() can only be reached from inside ita.cro.dictionary even
+ * The class is package-private, so load() can only be reached from inside ita.cro.dictionary even
  * though the method itself is public.
  */
 class OtherRecords4 {
@@ -22,7 +22,7 @@ class OtherRecords4 {
 	 * 65,535. A large new range of keys belongs in another method rather than appended here
 	 * without limit.
 	 */
-	public static void check() {
+	public static void load() {
 
 		// A key with several renderings is repeated once per value, with one call for each pair.
 		// "consorte" takes four calls (this line through the next three). Adding a rendering means
@@ -1559,7 +1559,7 @@ class OtherRecords4 {
 		
 		
 // The indentation drops to column zero from here, but these calls are still statements inside
-// check(). The method's closing brace comes only after the last entry.
+// load(). The method's closing brace comes only after the last entry.
 loadrecords("d\u00ec", "dan"); 																// dan
 loadrecords("di allora", "da"); 															// da
 loadrecords("di allora", "koja"); 															// koja

@@ -11,13 +11,13 @@ class OtherRecords5 {
 
     /**
      * Passes each pair to Menu.loadrecords in turn: first the Italian headword, then one Croatian
-     * rendering. It takes no input, returns nothing and keeps no state, so each run of check makes
+     * rendering. It takes no input, returns nothing and keeps no state, so each run of load makes
      * all 2049 calls again. Nothing here stops a second run from handing over the same pairs, and
      * what a repeated pair does is up to Menu.loadrecords. The JVM caps one method's code at
      * 65,535 bytes. At roughly 8 to 9 bytes per call, the 2049 calls here take about 18 KB, so
      * thousands more lines would not fit in this one method.
      */
-    public static void check() {
+    public static void load() {
 
         // A headword with several renderings gets one call per rendering, and those calls sit next
         // to each other. "distillare" has one here; "distinguere" below has three.

@@ -12,10 +12,10 @@ class OtherRecords6 {
 	 * written, with the headword first and its rendering second. The body takes no input, has no
 	 * branches and returns nothing, so every run makes the same 2049 calls in the same order,
 	 * unless a call throws, which stops the rest. Nothing here records that it has run, so calling
-	 * check a second time repeats every call. Any effect beyond the calls themselves belongs to
+	 * load a second time repeats every call. Any effect beyond the calls themselves belongs to
 	 * Menu.loadrecords.
 	 */
-	public static void check() {
+	public static void load() {
 		// All pairs for one key sit on adjacent lines, and the groups and the renderings within
 		// them run in roughly alphabetical order. Adding a pair next to its key's group keeps a
 		// repeated pair easy to spot, since this method passes every pair as written and has no

@@ -2,7 +2,7 @@ package ita.cro.dictionary;
 
 /**
  * Holds one batch of pairs for Menu.loadrecords and nothing else. The class has no fields, so all
- * of its work happens inside check().
+ * of its work happens inside load().
  */
 class OtherRecords7
 {
@@ -12,7 +12,7 @@ class OtherRecords7
 	 * same calls in the same sequence. What a second run leaves behind depends on how Menu handles
 	 * pairs it has already received.
 	 */
-	public static void check()
+	public static void load()
 	{
 		// Calls are grouped by first argument: every pair for one first string sits in one
 		// unbroken run. The runs follow in near-alphabetical order from "importo" to "lucrativo".

@@ -12,7 +12,7 @@ class OtherRecords8 {
      * is whatever those calls do. It has no parameters and returns nothing. Each invocation
      * repeats every call, and nothing here stops a second run from passing the same pairs again.
      */
-    public static void check() {
+    public static void load() {
 
         // A headword with several renderings is written as several calls with the same first
         // argument, one rendering per call, rather than as one call with a list. Groups are

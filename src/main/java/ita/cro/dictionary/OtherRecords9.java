@@ -14,7 +14,7 @@ class OtherRecords9 {
 	 * can arise here come from inside Menu.loadrecords, because every argument is a non-null
 	 * literal.
 	 */
-	public static void check() {
+	public static void load() {
 		// One Italian term is often given several times with a different Croatian value each time.
 		// Here "obbedienza" gets both "pokornost" and "poslušnost". If Menu.loadrecords kept a
 		// single value per key, only the last row for each term would survive. Keys and values are
