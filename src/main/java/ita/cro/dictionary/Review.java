@@ -166,10 +166,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					}
 				});
 				 return;}
-				// On a translation row, the three-space indent is trimmed before matching against
-				// the second field.
+				// On a translation row, the three-space indent is trimmed and the text lowercased
+				// before matching against the lowercased second field.
 				String t =  list.getItemAtPosition(position).toString();
-				 t=t.trim();
+				 t=t.trim().toLowerCase();
 					synRec=0;
 					for (int i=0;i<Menu.num;i++){
 					Menu.dicRec[i].getAll();

@@ -82,6 +82,14 @@ public class ReviewTest {
 	}
 
 	@Test
+	public void tapOnCapitalisedRenderingStillListsItsWords() {
+		Menu.revRec[Menu.numrev++] = new WordRec("volo", "Let");
+		openReview();
+		shadowOf(list).performItemClick(1);
+		assertEquals(Arrays.asList("evasione", "fuga", "volante", "volo"), rows(list2));
+	}
+
+	@Test
 	public void tapInList2HidesIt() {
 		openReview("volo");
 		shadowOf(list).performItemClick(0);
